@@ -1,0 +1,15 @@
+package norrino.resourceful.agriculture.Items.Coal;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+
+// Seed item that places its crop block when used
+public class ItemSeedCoal extends class_1747 {
+    /**
+     * block is the plant this seed places; passed straight through.
+     */
+    public ItemSeedCoal(class_2248 block, class_1792.class_1793 builder) {
+        super(block, builder);
+    }
+}
