@@ -1,0 +1,21 @@
+package norrino.resourceful.agriculture.Blocks;
+
+import norrino.resourceful.agriculture.init.ItemInit;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_2251;
+import net.minecraft.class_2302;
+
+/**
+ * Gold crop; grows from GOLD_SEEDS and gives them back.
+ */
+public class GoldPlant extends class_2302 {
+    public GoldPlant(class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_1935 method_9832() {
+        return ItemInit.GOLD_SEEDS;
+    }
+}
