@@ -9,6 +9,9 @@ import java.util.function.Supplier;
  * built the first time it is asked for, and the registered items whose settings named it.
  */
 public class class_1761 {
+    // GROUPS, every tab made
+    public static final List<class_1761> GROUPS = new ArrayList<>();
+
     private final class_2960 id;
     private final Supplier<class_1799> iconSupplier;
     private class_1799 icon;
@@ -16,6 +19,7 @@ public class class_1761 {
     public class_1761(class_2960 id, Supplier<class_1799> iconSupplier) {
         this.id = id;
         this.iconSupplier = iconSupplier;
+        GROUPS.add(this);
     }
 
     public class_2960 getId() {

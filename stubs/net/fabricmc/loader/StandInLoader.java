@@ -3,8 +3,6 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,7 +12,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 
@@ -25,21 +22,11 @@ import net.minecraft.class_2378;
 public final class StandInLoader {
     public static void main(String[] args) throws Exception {
         String modId = load();
-        Set<class_1761> tabs = new LinkedHashSet<>();
-        for (class_2248 block : class_2378.field_11146) {
-            System.out.println("block " + class_2378.field_11146.getId(block));
-        }
-        for (class_1792 item : class_2378.field_11142) {
-            System.out.println("item " + class_2378.field_11142.getId(item));
-            if (item.getGroup() != null) {
-                tabs.add(item.getGroup());
-            }
-        }
-        for (class_1761 tab : tabs) {
+        print("block", class_2378.field_11146, class_2378.field_11146);
+        print("item", class_2378.field_11142, class_2378.field_11142);
+        for (class_1761 tab : class_1761.GROUPS) {
             System.out.println("tab " + tab.getId() + ", icon " + class_2378.field_11142.getId(tab.getIcon().getItem()));
-            for (class_1792 item : tab.getItems()) {
-                System.out.println("  " + class_2378.field_11142.getId(item));
-            }
+            print("  item", class_2378.field_11142, tab.getItems());
         }
         for (class_2248 block : class_2378.field_11146) {
             if (class_2378.field_11146.getId(block).namespace().equals(modId)) {
@@ -68,6 +55,12 @@ public final class StandInLoader {
             ((ClientModInitializer) create(name)).onInitializeClient();
         }
         return mod.get("id").getAsString();
+    }
+
+    private static <T> void print(String kind, class_2378<T> registry, Iterable<T> entries) {
+        for (T entry : entries) {
+            System.out.println(kind + " " + registry.getId(entry));
+        }
     }
 
     private static Object create(JsonElement className) throws ReflectiveOperationException {

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
  * The mod loaded as the game loads it: through fabric.mod.json and the stand-in loader.
  */
 public class ResAgriTest {
-    static final List<String> KINDS = List.of("iron", "gold", "diamond", "coal", "redstone", "lapis", "emerald", "netherite");
+    public static final List<String> KINDS = List.of("iron", "gold", "diamond", "coal", "redstone", "lapis", "emerald", "netherite");
 
     @BeforeAll
     static void loadMod() throws Exception {
@@ -39,7 +39,7 @@ public class ResAgriTest {
     /**
      * The registry's resagri entries by their path, e.g. "iron_plant".
      */
-    static <T> Map<String, T> resagri(class_2378<T> registry) {
+    public static <T> Map<String, T> resagri(class_2378<T> registry) {
         Map<String, T> entries = new LinkedHashMap<>();
         for (T entry : registry) {
             class_2960 id = registry.getId(entry);

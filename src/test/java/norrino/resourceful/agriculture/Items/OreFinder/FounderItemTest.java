@@ -18,6 +18,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -35,19 +36,23 @@ public class FounderItemTest {
         StandInLoader.load();
     }
 
-    private void use(class_1937 world, class_2338 pos) {
-        ItemInit.FOUNDER.method_7884(new class_1838(world, player, founder, pos));
+    private void use(class_1937 world, int y) {
+        ItemInit.FOUNDER.method_7884(new class_1838(world, player, founder, new class_2338(5, y, -3)));
+    }
+
+    private static void put(class_1937 world, int x, int y, class_2248 block) {
+        world.setBlockState(new class_2338(x, y, -3), block.method_9564());
     }
 
     @Test
     void reportsEachOreOfTheColumnTopDown() {
         class_1937 world = new class_1937(true);
-        world.setBlockState(new class_2338(5, 20, -3), class_2246.field_10571.method_9564());
-        world.setBlockState(new class_2338(5, 15, -3), BlockInit.IRON_PLANT.method_9564());
-        world.setBlockState(new class_2338(5, 12, -3), class_2246.field_10442.method_9564());
-        world.setBlockState(new class_2338(6, 10, -3), class_2246.field_10212.method_9564());
-        world.setBlockState(new class_2338(5, 0, -3), class_2246.field_10418.method_9564());
-        use(world, new class_2338(5, 20, -3));
+        put(world, 5, 20, class_2246.field_10571);
+        put(world, 5, 15, BlockInit.IRON_PLANT);
+        put(world, 5, 12, class_2246.field_10442);
+        put(world, 6, 10, class_2246.field_10212);
+        put(world, 5, 0, class_2246.field_10418);
+        use(world, 20);
         assertEquals(List.of(
                 "[Founder] block.minecraft.gold_ore found at (5, 20, -3)!",
                 "[Founder] block.minecraft.diamond_ore found at (5, 12, -3)!",
@@ -57,16 +62,16 @@ public class FounderItemTest {
     @Test
     void saysSoWhenTheColumnHoldsNoOre() {
         class_1937 world = new class_1937(true);
-        world.setBlockState(new class_2338(0, 4, 0), BlockInit.IRON_PLANT.method_9564());
-        use(world, new class_2338(0, 8, 0));
+        put(world, 5, 4, BlockInit.IRON_PLANT);
+        use(world, 8);
         assertEquals(List.of("\n[Founder] Found no valuable ore!\n"), player.getMessages());
     }
 
     @Test
     void aServerSideUseSendsNothingAndStillCostsAPoint() {
         class_1937 world = new class_1937(false);
-        world.setBlockState(new class_2338(0, 3, 0), class_2246.field_10442.method_9564());
-        use(world, new class_2338(0, 8, 0));
+        put(world, 5, 3, class_2246.field_10442);
+        use(world, 8);
         assertEquals(List.of(), player.getMessages());
         assertEquals(1, founder.getDamage());
     }
@@ -75,11 +80,11 @@ public class FounderItemTest {
     void theFiveHundredthUseBreaksIt() {
         class_1937 world = new class_1937(false);
         for (int i = 1; i < 500; i++) {
-            use(world, new class_2338(0, 8, 0));
+            use(world, 8);
         }
         assertFalse(founder.isEmpty());
         assertNull(player.getBrokenToolHand());
-        use(world, new class_2338(0, 8, 0));
+        use(world, 8);
         assertTrue(founder.isEmpty());
         assertSame(class_1268.field_5808, player.getBrokenToolHand());
     }
