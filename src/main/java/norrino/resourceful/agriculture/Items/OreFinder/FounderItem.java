@@ -29,9 +29,8 @@ public class FounderItem extends class_1792 {
             boolean foundBlock = false;
 
             // Scan the column from the clicked block downwards
-            for (int i = 0; i <= positionClicked.method_10264() && i > -64; i++) {
-                // The loop runs y+1 times, so a click at y=12 checks y 12 down to 0; a click below
-                // y=0 checks nothing.
+            for (int i = 0; positionClicked.method_10264() - i >= -64; i++) {
+                // The loop runs y+65 times, so a click at y=12 checks y 12 down to the floor at -64.
                 class_2680 state = context.method_8045().method_8320(positionClicked.method_10087(i));
                 class_2248 blockBelow = state.method_26204();
 

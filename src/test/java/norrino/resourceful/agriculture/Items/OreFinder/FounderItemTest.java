@@ -52,11 +52,14 @@ public class FounderItemTest {
         put(world, 5, 12, class_2246.field_10442);
         put(world, 6, 10, class_2246.field_10212);
         put(world, 5, 0, class_2246.field_10418);
+        put(world, 5, -64, class_2246.field_10080);
+        put(world, 5, -65, class_2246.field_10080);
         use(world, 20);
         assertEquals(List.of(
                 "[Founder] block.minecraft.gold_ore found at (5, 20, -3)!",
                 "[Founder] block.minecraft.diamond_ore found at (5, 12, -3)!",
-                "[Founder] block.minecraft.coal_ore found at (5, 0, -3)!"), player.getMessages());
+                "[Founder] block.minecraft.coal_ore found at (5, 0, -3)!",
+                "[Founder] block.minecraft.redstone_ore found at (5, -64, -3)!"), player.getMessages());
     }
 
     @Test
